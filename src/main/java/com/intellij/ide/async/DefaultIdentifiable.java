@@ -1,0 +1,8 @@
+package com.intellij.ide.async;
+
+public final class DefaultIdentifiable implements Identifiable {
+    @Override
+    public String identifier() {
+        return toString();
+    }
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.async;
+
+public record StringIdentifiable(String identifier) implements Identifiable {
+}
